@@ -33,7 +33,7 @@ class AndroidUiFacadeTest {
     val facade = AndroidUiFacade(View(context))
     val closures = listOf(
       AndroidUiFacadeClosure(facade),
-      AndroidUiFacadeCreateCanvasElementCClosure(facade),
+      AndroidUiFacadeCreateCanvasElementClosure(facade),
       AndroidUiFacadeCreateCursorsClosure(facade),
       AndroidUiFacadeCreateCursorsClosure2(facade),
       AndroidUiFacadeCreateCursorsClosure3(facade),

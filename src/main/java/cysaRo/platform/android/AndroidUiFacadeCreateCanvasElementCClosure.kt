@@ -1,7 +1,0 @@
-package cysaRo.platform.android
-
-internal class AndroidUiFacadeCreateCanvasElementCClosure(private val receiver: AndroidUiFacade) : ((() -> Unit)?) -> Unit {
-  override fun invoke(arg: (() -> Unit)?) {
-    receiver.beginInvoke(arg)
-  }
-}
